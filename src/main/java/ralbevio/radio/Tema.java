@@ -1,0 +1,11 @@
+package ralbevio.radio;
+
+/**
+ * Tema
+ */
+
+public class Tema {
+
+    //Datos Basicos
+    int id;
+}
