@@ -1,0 +1,8 @@
+package ralbevio.radio;
+
+/**
+ * Item android de una seccion T_ANDROID
+ */
+
+public class AndItem {
+}
